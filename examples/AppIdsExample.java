@@ -21,28 +21,18 @@ public final class AppIdsExample
 
     private static String name(int id)
     {
-        switch (id)
+        return switch (id)
         {
-            case AppIdsSecondary.id01:
-                return "AppIdsSecondary.id01";
-            case AppIdsSecondary.id02:
-                return "AppIdsSecondary.id02";
-            case AppIdsSecondary.id03:
-                return "AppIdsSecondary.id03";
-            case AppIdsSecondary.id04:
-                return "AppIdsSecondary.id04";
-            case AppIdsExtra.id01:
-                return "AppIdsExtra.id01";
-            case AppIdsSingle.id01:
-                return "AppIdsSingle.id01";
-            case AppIdsPrimary.id01:
-                return "AppIdsPrimary.id01";
-            case AppIdsTertiary.id01:
-                return "AppIdsTertiary.id01";
-            case AppIdsGroup.id01:
-                return "AppIdsGroup.id01";
-            default:
-                return "is none of the ids";
-        }
+            case AppIdsSecondary.id01 -> "AppIdsSecondary.id01";
+            case AppIdsSecondary.id02 -> "AppIdsSecondary.id02";
+            case AppIdsSecondary.id03 -> "AppIdsSecondary.id03";
+            case AppIdsSecondary.id04 -> "AppIdsSecondary.id04";
+            case AppIdsExtra.id01 -> "AppIdsExtra.id01";
+            case AppIdsSingle.id01 -> "AppIdsSingle.id01";
+            case AppIdsPrimary.id01 -> "AppIdsPrimary.id01";
+            case AppIdsTertiary.id01 -> "AppIdsTertiary.id01";
+            case AppIdsGroup.id01 -> "AppIdsGroup.id01";
+            default -> "is none of the ids";
+        };
     }
 }
